@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,5 +20,15 @@ public class ThemeTest {
         assertEquals(ThemeActivity.class.getName(), intent.getComponent().getClassName());
         ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class, intent).setup().get();
         assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void everyNameInRLoadsWithItsId() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getInt(null), RuntimeEnvironment.getApplication().getResources()
+                        .getIdentifier(field.getName(), type.getSimpleName(), R.class.getPackageName()));
+            }
+        }
     }
 }
